@@ -35,7 +35,7 @@ public class TIMPushOPPOImpl implements ICallBackResultService{
         // Any non-zero response code counts as a failure and is passed on unchanged.
         if(responseCode != 0){
             b.setErrorCode(responseCode);
-            b.setErrorMessage("oppo error code: "+String.valueOf(responseCode));
+            b.setErrorMessage("oppo error code: "+responseCode);
         }else{
             // on success the message carries the register ID
             b.setErrorCode(0L);
