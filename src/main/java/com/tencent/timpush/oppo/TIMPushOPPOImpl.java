@@ -31,19 +31,19 @@ public class TIMPushOPPOImpl implements ICallBackResultService{
     @Override
     public void onRegister(int responseCode, String registerID) {
         TIMPushLog.i(logTag,"onRegister responseCode: " + responseCode + " registerID: " +registerID);
-        TIMPushErrorBean b = new TIMPushErrorBean();
+        TIMPushErrorBean bean = new TIMPushErrorBean();
         // Any non-zero response code counts as a failure and is passed on unchanged.
         if(responseCode != 0){
-            b.setErrorCode(responseCode);
-            b.setErrorMessage("oppo error code: "+responseCode);
+            bean.setErrorCode(responseCode);
+            bean.setErrorMessage("oppo error code: "+responseCode);
         }else{
             // on success the message carries the register ID
-            b.setErrorCode(0L);
-            b.setErrorMessage(registerID);
+            bean.setErrorCode(0L);
+            bean.setErrorMessage(registerID);
         }
         // Success and failure both go through this one callback, so the error code, not the
         // message, tells which happened.
-        TIMPushOPPOService.getInstance().callbackData(b);
+        TIMPushOPPOService.getInstance().callbackData(bean);
     }
 
     @Override
